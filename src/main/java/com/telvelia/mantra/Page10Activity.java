@@ -1,0 +1,17 @@
+package com.telvelia.mantra;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Page 10 of the home screen: only inflates activity_page10, which shows its title and a short text.
+ */
+public class Page10Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page10);
+    }
+}
