@@ -1,9 +1,14 @@
 package com.telvelia.mantra;
 
+import static com.telvelia.mantra.Screens.POPUP_ITEMS;
+import static com.telvelia.mantra.Screens.POPUP_SCREENS;
+import static com.telvelia.mantra.Screens.activity;
 import static com.telvelia.mantra.Screens.next;
 import static com.telvelia.mantra.Screens.open;
+import static com.telvelia.mantra.Screens.pick;
 import static com.telvelia.mantra.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -61,5 +66,33 @@ public class ListPagesTest {
         assertEquals(profile.getString(R.string.profile8_heading),
                 ((TextView) profile.findViewById(R.id.textViewId1)).getText().toString());
         assertEquals("", ((TextView) profile.findViewById(R.id.textViewId)).getText().toString());
+    }
+
+    @Test
+    public void page16RowOpensItsProfile16Entry() {
+        rowOpensEntry(Page16Activity.class, R.id.list_viewId, 2, Profile16Activity.class,
+                R.id.textViewId1, R.id.textViewId, R.string.Menus_16_page_6);
+    }
+
+    @Test
+    public void eachPage5RowOpensItsOwnJagaScreen() throws Exception {
+        Activity page = open(Page5Activity.class);
+        for (int row = 0; row < 13; row++) {
+            String title = tapRow(page, R.id.list_viewId, row);
+            Activity jaga = next(page, activity("Jaga" + (row + 1) + "Activity"));
+            assertEquals(title, ((TextView) jaga.findViewById(R.id.textViewId1)).getText().toString());
+        }
+    }
+
+    @Test
+    public void eachListPagePopupItemOpensItsScreen() throws Exception {
+        for (int n : new int[] {1, 2, 4, 5, 7, 8, 9, 11, 12, 13}) {
+            for (int i = 0; i < POPUP_ITEMS.length; i++) {
+                Activity page = open(activity("Page" + n + "Activity"));
+                pick(page, POPUP_ITEMS[i]);
+                next(page, activity(POPUP_SCREENS[i]));
+                assertTrue(page.isFinishing());
+            }
+        }
     }
 }
