@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
