@@ -21,6 +21,7 @@ public class MainActivity extends AppCompatActivity {
      * This constant is never read; the actual delay is the three-second sleep in the thread below.
      */
     private static final int splashTimeOut = 5000;
+    private Thread background;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
         textView.startAnimation(d);
         //end animation
        
-       Thread background = new Thread(){
+       background = new Thread(){
            public void run(){
                try {
                    // The sleep runs on a background thread to keep the UI thread free while the
@@ -63,5 +64,19 @@ public class MainActivity extends AppCompatActivity {
         };
         background.start();
        
+    }
+
+    // Leaving the splash stops the hand-off to the home screen; coming back runs the wait again.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        background.interrupt();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        background = new Thread(background);
+        background.start();
     }
 }

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -21,6 +22,22 @@ public class MainActivityTest {
             Thread.sleep(100);
         }
         assertTrue(splash.isFinishing());
+        assertEquals(Main2Activity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheSplashHoldsTheHandOffUntilTheUserReturns() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity splash = controller.get();
+        controller.pause().stop();
+        Thread.sleep(3500);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+
+        controller.restart().start().resume();
+        for (int waited = 0; !splash.isFinishing() && waited < 100; waited++) {
+            Thread.sleep(100);
+        }
         assertEquals(Main2Activity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
