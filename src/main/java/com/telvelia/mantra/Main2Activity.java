@@ -58,22 +58,22 @@ public class Main2Activity extends AppCompatActivity implements View.OnClickList
 
         button = findViewById(R.id.privasi);
 
-        laout_1 = (LinearLayout) findViewById(R.id.laout_1);
-        laout_2 = (LinearLayout) findViewById(R.id.laout_2);
-        laout_3 = (LinearLayout) findViewById(R.id.laout_3);
-        laout_4 = (LinearLayout) findViewById(R.id.laout_4);
-        laout_5 = (LinearLayout) findViewById(R.id.laout_5);
-        laout_6 = (LinearLayout) findViewById(R.id.laout_6);
-        laout_7 = (LinearLayout) findViewById(R.id.laout_7);
-        laout_8 = (LinearLayout) findViewById(R.id.laout_8);
-        laout_9 = (LinearLayout) findViewById(R.id.laout_9);
-        laout_10 = (LinearLayout) findViewById(R.id.laout_10);
-        laout_11 = (LinearLayout) findViewById(R.id.laout_11);
-        laout_12 = (LinearLayout) findViewById(R.id.laout_12);
-        laout_13 = (LinearLayout) findViewById(R.id.laout_13);
-        laout_14 = (LinearLayout) findViewById(R.id.laout_14);
-        laout_15 = (LinearLayout) findViewById(R.id.laout_15);
-        laout_16 = (LinearLayout) findViewById(R.id.laout_16);
+        laout_1 = findViewById(R.id.laout_1);
+        laout_2 = findViewById(R.id.laout_2);
+        laout_3 = findViewById(R.id.laout_3);
+        laout_4 = findViewById(R.id.laout_4);
+        laout_5 = findViewById(R.id.laout_5);
+        laout_6 = findViewById(R.id.laout_6);
+        laout_7 = findViewById(R.id.laout_7);
+        laout_8 = findViewById(R.id.laout_8);
+        laout_9 = findViewById(R.id.laout_9);
+        laout_10 = findViewById(R.id.laout_10);
+        laout_11 = findViewById(R.id.laout_11);
+        laout_12 = findViewById(R.id.laout_12);
+        laout_13 = findViewById(R.id.laout_13);
+        laout_14 = findViewById(R.id.laout_14);
+        laout_15 = findViewById(R.id.laout_15);
+        laout_16 = findViewById(R.id.laout_16);
 
 
         // All tiles and the button share this activity as listener, so onClick has to tell them
@@ -98,7 +98,7 @@ public class Main2Activity extends AppCompatActivity implements View.OnClickList
 
         // This view is looked up but given no listener here, so the popup opens only if the layout
         // routes the tap to showPopup.
-        PopupMenuId = (ImageView) findViewById(R.id.PopupMenuId);
+        PopupMenuId = findViewById(R.id.PopupMenuId);
     }
 
     @Override

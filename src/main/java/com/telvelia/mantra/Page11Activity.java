@@ -45,9 +45,9 @@ public class Page11Activity extends AppCompatActivity implements PopupMenu.OnMen
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PopupMenuId=(ImageView)findViewById(R.id.PopupMenuId);
+        PopupMenuId = findViewById(R.id.PopupMenuId);
 
-        listView = (ListView) findViewById(R.id.list_viewId);
+        listView = findViewById(R.id.list_viewId);
         // The array order decides which position each name gets, so reordering it changes which
         // profile each row opens.
         String[] listItemName = getResources().getStringArray(R.array.sottoname_108);

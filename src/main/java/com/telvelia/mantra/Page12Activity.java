@@ -42,9 +42,9 @@ public class Page12Activity extends AppCompatActivity implements PopupMenu.OnMen
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PopupMenuId=(ImageView)findViewById(R.id.PopupMenuId);
+        PopupMenuId = findViewById(R.id.PopupMenuId);
 
-        listView = (ListView) findViewById(R.id.list_viewId);
+        listView = findViewById(R.id.list_viewId);
         // Row order in page_12 fixes the index passed on, so inserting an entry shifts every later
         // row onto a different profile.
         String[] listItemName = getResources().getStringArray(R.array.page_12);

@@ -53,7 +53,7 @@ public class Page9Activity extends AppCompatActivity implements PopupMenu.OnMenu
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        PopupMenuId = (ImageView) findViewById(R.id.PopupMenuId);
+        PopupMenuId = findViewById(R.id.PopupMenuId);
         listView = findViewById(R.id.list_viewId);
         // The order of this array fixes what each row position means. Row N sends the extra
         // "positionN", so inserting, removing or reordering items in the resource shifts every row

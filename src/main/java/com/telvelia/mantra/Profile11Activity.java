@@ -35,8 +35,8 @@ public class Profile11Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        textView = (TextView) findViewById(R.id.textViewId);
-        textView1 = (TextView) findViewById(R.id.textViewId1);
+        textView = findViewById(R.id.textViewId);
+        textView1 = findViewById(R.id.textViewId1);
         // Without extras, such as when started with no data, the texts keep what the layout sets.
         Bundle extras = getIntent().getExtras();
 

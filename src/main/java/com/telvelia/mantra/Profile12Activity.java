@@ -38,8 +38,8 @@ public class Profile12Activity extends AppCompatActivity {
         // The ad request is issued right after initialization is started, not from the listener,
         // so ad loading and initialization run in parallel.
         mAdView.loadAd(adRequest);
-        textView = (TextView)findViewById(R.id.textViewId);
-        textView1 = (TextView)findViewById(R.id.textViewId1);
+        textView = findViewById(R.id.textViewId);
+        textView1 = findViewById(R.id.textViewId1);
         // Extras are null when the activity is launched with no extras at all; the text views then
         // keep whatever text the layout gives them.
         Bundle extras = getIntent().getExtras();

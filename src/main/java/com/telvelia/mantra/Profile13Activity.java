@@ -31,8 +31,8 @@ public class Profile13Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // The view ids here differ from the sibling screens: textViewIdas1 receives the second
         // string and textViewId_as the first, and both must exist in activity_profile13.
-        textView = (TextView)findViewById(R.id.textViewIdas1);
-        textView1 = (TextView)findViewById(R.id.textViewId_as);
+        textView = findViewById(R.id.textViewIdas1);
+        textView1 = findViewById(R.id.textViewId_as);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             // A missing "name" key yields null, which makes showDetails throw on its first

@@ -29,8 +29,8 @@ public class Profile16Activity extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        textView = (TextView)findViewById(R.id.textViewId);
-        textView1 = (TextView)findViewById(R.id.textViewId1);
+        textView = findViewById(R.id.textViewId);
+        textView1 = findViewById(R.id.textViewId1);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             // A null name from a missing key reaches showDetails and fails at its first equals

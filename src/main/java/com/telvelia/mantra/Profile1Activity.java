@@ -34,8 +34,8 @@ public class Profile1Activity extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        textView = (TextView)findViewById(R.id.textViewId);
-        textView1 = (TextView)findViewById(R.id.textViewId1);
+        textView = findViewById(R.id.textViewId);
+        textView1 = findViewById(R.id.textViewId1);
         // With no extras the text views keep their layout text and nothing else happens.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

@@ -38,8 +38,8 @@ public class Profile7Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        textView = (TextView)findViewById(R.id.textViewId);
-        textView1 = (TextView)findViewById(R.id.textViewId1);
+        textView = findViewById(R.id.textViewId);
+        textView1 = findViewById(R.id.textViewId1);
         // With no extras at all, both text views keep whatever text the layout sets.
         Bundle extras = getIntent().getExtras();
         if(extras != null) {

@@ -36,8 +36,8 @@ public class Profile8Activity extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        textView =(TextView) findViewById(R.id.textViewId);
-        textView1 =(TextView) findViewById(R.id.textViewId1);
+        textView = findViewById(R.id.textViewId);
+        textView1 = findViewById(R.id.textViewId1);
         // With no extras at all, textView keeps the text set by the layout.
         Bundle extras = getIntent().getExtras();
         if(extras != null) {

@@ -53,8 +53,8 @@ public class Profile9Activity extends AppCompatActivity{
 
         // Both TextViews are looked up before showDetails runs, because showDetails writes to them
         // without a null check.
-        textView = (TextView) findViewById(R.id.textViewId);
-        textView1 = (TextView) findViewById(R.id.textViewId1);
+        textView = findViewById(R.id.textViewId);
+        textView1 = findViewById(R.id.textViewId1);
         // getExtras returns null when the intent carries no extras at all. In that case nothing is
         // shown and both views keep their layout text.
         Bundle extras = getIntent().getExtras();
