@@ -2021,12 +2021,11 @@ public class Page9Activity extends AppCompatActivity implements PopupMenu.OnMenu
             // A plain-text send intent. Any app that accepts text/plain can receive it.
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            // The variable names are swapped relative to their use. Body holds the subject text
-            // and Sub holds the message text, which is the store listing link for this package.
-            String Body = "Mantra App";
-            String Sub = "https://play.google.com/store/apps/details?id=com.telvelia.mantra";
-            intent.putExtra(Intent.EXTRA_SUBJECT, Body);
-            intent.putExtra(Intent.EXTRA_TEXT, Sub);
+            // The message text is the store listing link for this package.
+            String shareSub = "Mantra App";
+            String shareBody = "https://play.google.com/store/apps/details?id=com.telvelia.mantra";
+            intent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+            intent.putExtra(Intent.EXTRA_TEXT, shareBody);
             // Wrapping the intent in a chooser shows the app picker every time, even if the user
             // has set a default share target. The activity is not finished, so the user returns
             // here after sharing.
