@@ -57,15 +57,15 @@ public class Page2Activity extends AppCompatActivity implements PopupMenu.OnMenu
         PopupMenuId = findViewById(R.id.PopupMenuId);
         listView = findViewById(R.id.list_viewId);
 
-        String [] movieTitels;
+        String [] itemsList;
         // The order of this array fixes the row positions passed to onItemClick. Index 0 here is
         // position 0 there.
-        movieTitels = getResources().getStringArray(R.array.Category_Menus_2_btn_1);
+        itemsList = getResources().getStringArray(R.array.Category_Menus_2_btn_1);
 
         // Each row is inflated from sample_listview, and the array text is placed in its
         // textViewId view. That view must be a TextView, or ArrayAdapter fails when it builds the
         // rows.
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, R.layout.sample_listview, R.id.textViewId, movieTitels);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, R.layout.sample_listview, R.id.textViewId, itemsList);
 
         listView.setAdapter(arrayAdapter);
         // The listener must be set after the adapter so that taps report positions into this

@@ -51,11 +51,11 @@ public class Page4Activity extends AppCompatActivity implements PopupMenu.OnMenu
 
         listView = findViewById(R.id.list_viewId);
 
-        String[] tutorials = getResources().getStringArray(R.array.aroti);
+        String[] itemsList = getResources().getStringArray(R.array.aroti);
 
         // Each row is inflated from sample_listview and the string is put into its textViewId, so
         // that layout must contain a TextView with that id.
-        ArrayAdapter<String> Adapter = new ArrayAdapter<String>(this, R.layout.sample_listview, R.id.textViewId, tutorials);
+        ArrayAdapter<String> Adapter = new ArrayAdapter<String>(this, R.layout.sample_listview, R.id.textViewId, itemsList);
         listView.setAdapter(Adapter);
         listView.setOnItemClickListener(this);
 

@@ -51,11 +51,11 @@ public class Page5Activity extends AppCompatActivity implements PopupMenu.OnMenu
 
         listView = findViewById(R.id.list_viewId);
 
-        String[] tutorials = getResources().getStringArray(R.array.jagga);
+        String[] itemsList = getResources().getStringArray(R.array.jagga);
 
         // sample_listview must hold a TextView with id textViewId for the adapter to put each
         // string in.
-        ArrayAdapter<String> Adapter = new ArrayAdapter<String>(this, R.layout.sample_listview, R.id.textViewId, tutorials);
+        ArrayAdapter<String> Adapter = new ArrayAdapter<String>(this, R.layout.sample_listview, R.id.textViewId, itemsList);
         listView.setAdapter(Adapter);
         listView.setOnItemClickListener(this);
 

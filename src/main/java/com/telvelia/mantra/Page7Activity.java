@@ -50,10 +50,10 @@ public class Page7Activity extends AppCompatActivity implements PopupMenu.OnMenu
 
         listView = findViewById(R.id.list_viewId);
 
-        String[] tutorials = getResources().getStringArray(R.array.getgovinda);
+        String[] itemsList = getResources().getStringArray(R.array.getgovinda);
 
         // Each string from getgovinda is put into textViewId inside a sample_listview row.
-        ArrayAdapter<String> Adapter = new ArrayAdapter<String>(this, R.layout.sample_listview, R.id.textViewId, tutorials);
+        ArrayAdapter<String> Adapter = new ArrayAdapter<String>(this, R.layout.sample_listview, R.id.textViewId, itemsList);
         listView.setAdapter(Adapter);
         listView.setOnItemClickListener(this);
 
